@@ -35,13 +35,13 @@ public class a_10 extends Activity {
     	AdRequest adRequest = new AdRequest.Builder().build();
     	mAdView.loadAd(adRequest);
     			
-    	Button onceki = (Button)findViewById(R.id.button03);
-    	onceki.setOnClickListener(new View.OnClickListener(){
+    	Button liste = (Button)findViewById(R.id.button03);
+    	liste.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
-				Intent isaretle = new Intent(a_10.this,listview.class);
-	    		startActivity(isaretle);
+				Intent liste_intent = new Intent(a_10.this,listview.class);
+	    		startActivity(liste_intent);
 	    		finish();
 			}
 			

@@ -41,15 +41,15 @@ public class a_30 extends Activity {
     	// arrives.
     	mAdView.loadAd(adRequest);
     			
-    	Button onceki = (Button)findViewById(R.id.button03);
-    	onceki.setOnClickListener(new View.OnClickListener(){
+    	Button liste = (Button)findViewById(R.id.button03);
+    	liste.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View arg0) {
 				// Each jump starts a fresh screen and finishes this one, so the back stack never
 				// grows while paging.
-				Intent isaretle = new Intent(a_30.this,listview.class);
-	    		startActivity(isaretle);
+				Intent liste_intent = new Intent(a_30.this,listview.class);
+	    		startActivity(liste_intent);
 	    		finish();
 			}
 			

@@ -40,15 +40,15 @@ public class a_4 extends Activity {
     	// the page.
     	mAdView.loadAd(adRequest);
     			
-    	Button onceki = (Button)findViewById(R.id.button03);
-    	onceki.setOnClickListener(new View.OnClickListener(){
+    	Button liste = (Button)findViewById(R.id.button03);
+    	liste.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
 				// Each jump finishes this screen after starting the next, so paging does not pile
 				// screens onto the back stack.
-				Intent isaretle = new Intent(a_4.this,listview.class);
-	    		startActivity(isaretle);
+				Intent liste_intent = new Intent(a_4.this,listview.class);
+	    		startActivity(liste_intent);
 	    		finish();
 			}
 			

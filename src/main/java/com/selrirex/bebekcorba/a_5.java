@@ -39,15 +39,15 @@ public class a_5 extends Activity {
     	// The banner loads asynchronously and does not hold up the recipe text.
     	mAdView.loadAd(adRequest);
     			
-    	Button onceki = (Button)findViewById(R.id.button03);
-    	onceki.setOnClickListener(new View.OnClickListener(){
+    	Button liste = (Button)findViewById(R.id.button03);
+    	liste.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
 				// Starting the target and then calling finish() keeps only one recipe page alive
 				// at a time.
-				Intent isaretle = new Intent(a_5.this,listview.class);
-	    		startActivity(isaretle);
+				Intent liste_intent = new Intent(a_5.this,listview.class);
+	    		startActivity(liste_intent);
 	    		finish();
 			}
 			

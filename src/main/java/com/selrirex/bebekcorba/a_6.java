@@ -38,15 +38,15 @@ public class a_6 extends Activity {
     	// The ad loads asynchronously; a failed load leaves the page content in place.
     	mAdView.loadAd(adRequest);
     			
-    	Button onceki = (Button)findViewById(R.id.button03);
-    	onceki.setOnClickListener(new View.OnClickListener(){
+    	Button liste = (Button)findViewById(R.id.button03);
+    	liste.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
 				// finish() after startActivity keeps the back stack from growing as the user moves
 				// between pages.
-				Intent isaretle = new Intent(a_6.this,listview.class);
-	    		startActivity(isaretle);
+				Intent liste_intent = new Intent(a_6.this,listview.class);
+	    		startActivity(liste_intent);
 	    		finish();
 			}
 			

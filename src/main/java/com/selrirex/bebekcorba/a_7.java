@@ -38,15 +38,15 @@ public class a_7 extends Activity {
     	// The banner request is sent with default settings and fills in asynchronously.
     	mAdView.loadAd(adRequest);
     			
-    	Button onceki = (Button)findViewById(R.id.button03);
-    	onceki.setOnClickListener(new View.OnClickListener(){
+    	Button liste = (Button)findViewById(R.id.button03);
+    	liste.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
 				// Each navigation finishes this screen, so only one recipe page is ever on the
 				// stack.
-				Intent isaretle = new Intent(a_7.this,listview.class);
-	    		startActivity(isaretle);
+				Intent liste_intent = new Intent(a_7.this,listview.class);
+	    		startActivity(liste_intent);
 	    		finish();
 			}
 			

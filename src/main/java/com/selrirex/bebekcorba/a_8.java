@@ -38,14 +38,14 @@ public class a_8 extends Activity {
     	// The ad loads asynchronously, apart from the content setup above.
     	mAdView.loadAd(adRequest);
     			
-    	Button onceki = (Button)findViewById(R.id.button03);
-    	onceki.setOnClickListener(new View.OnClickListener(){
+    	Button liste = (Button)findViewById(R.id.button03);
+    	liste.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
 				// finish() after startActivity keeps a single recipe page on the back stack.
-				Intent isaretle = new Intent(a_8.this,listview.class);
-	    		startActivity(isaretle);
+				Intent liste_intent = new Intent(a_8.this,listview.class);
+	    		startActivity(liste_intent);
 	    		finish();
 			}
 			

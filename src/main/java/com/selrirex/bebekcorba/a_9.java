@@ -38,15 +38,15 @@ public class a_9 extends Activity {
     	// The banner loads asynchronously with a default request.
     	mAdView.loadAd(adRequest);
     			
-    	Button onceki = (Button)findViewById(R.id.button03);
-    	onceki.setOnClickListener(new View.OnClickListener(){
+    	Button liste = (Button)findViewById(R.id.button03);
+    	liste.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
 				// Each jump finishes this screen, so moving between pages does not build up the
 				// back stack.
-				Intent isaretle = new Intent(a_9.this,listview.class);
-	    		startActivity(isaretle);
+				Intent liste_intent = new Intent(a_9.this,listview.class);
+	    		startActivity(liste_intent);
 	    		finish();
 			}
 			
