@@ -89,8 +89,8 @@ public class a_10 extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event)  {
     	switch (keyCode) {
     	case KeyEvent.KEYCODE_BACK:
-    	   Intent anasayfa_intent = new Intent(a_10.this , listview.class);
-    	   startActivity(anasayfa_intent);
+    	   Intent liste_intent = new Intent(a_10.this , listview.class);
+    	   startActivity(liste_intent);
     	   finish();
     	    break;
     	}

@@ -101,8 +101,8 @@ public class a_30 extends Activity {
     	case KeyEvent.KEYCODE_BACK:
     	   // Back opens the list screen instead of returning to whatever came before, since
     	   // earlier pages were already finished.
-    	   Intent anasayfa_intent = new Intent(a_30.this , listview.class);
-    	   startActivity(anasayfa_intent);
+    	   Intent liste_intent = new Intent(a_30.this , listview.class);
+    	   startActivity(liste_intent);
     	   finish();
     	    break;
     	}

@@ -99,8 +99,8 @@ public class a_4 extends Activity {
     	case KeyEvent.KEYCODE_BACK:
     	   // Back always leads to the list screen, because the pages before this one have already
     	   // been finished.
-    	   Intent anasayfa_intent = new Intent(a_4.this , listview.class);
-    	   startActivity(anasayfa_intent);
+    	   Intent liste_intent = new Intent(a_4.this , listview.class);
+    	   startActivity(liste_intent);
     	   finish();
     	    break;
     	}

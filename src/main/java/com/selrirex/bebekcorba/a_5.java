@@ -98,8 +98,8 @@ public class a_5 extends Activity {
     	case KeyEvent.KEYCODE_BACK:
     	   // Back opens the list screen instead of the previous page, since that page was
     	   // finished.
-    	   Intent anasayfa_intent = new Intent(a_5.this , listview.class);
-    	   startActivity(anasayfa_intent);
+    	   Intent liste_intent = new Intent(a_5.this , listview.class);
+    	   startActivity(liste_intent);
     	   finish();
     	    break;
     	}

@@ -96,8 +96,8 @@ public class a_6 extends Activity {
     	switch (keyCode) {
     	case KeyEvent.KEYCODE_BACK:
     	   // Back leads to the list screen, because earlier pages are no longer on the stack.
-    	   Intent anasayfa_intent = new Intent(a_6.this , listview.class);
-    	   startActivity(anasayfa_intent);
+    	   Intent liste_intent = new Intent(a_6.this , listview.class);
+    	   startActivity(liste_intent);
     	   finish();
     	    break;
     	}

@@ -97,8 +97,8 @@ public class a_7 extends Activity {
     	case KeyEvent.KEYCODE_BACK:
     	   // Back opens the list screen, since the previous page was finished when this one
     	   // opened.
-    	   Intent anasayfa_intent = new Intent(a_7.this , listview.class);
-    	   startActivity(anasayfa_intent);
+    	   Intent liste_intent = new Intent(a_7.this , listview.class);
+    	   startActivity(liste_intent);
     	   finish();
     	    break;
     	}

@@ -95,8 +95,8 @@ public class a_8 extends Activity {
     	switch (keyCode) {
     	case KeyEvent.KEYCODE_BACK:
     	   // Back goes to the list screen, because the earlier pages are already finished.
-    	   Intent anasayfa_intent = new Intent(a_8.this , listview.class);
-    	   startActivity(anasayfa_intent);
+    	   Intent liste_intent = new Intent(a_8.this , listview.class);
+    	   startActivity(liste_intent);
     	   finish();
     	    break;
     	}

@@ -96,8 +96,8 @@ public class a_9 extends Activity {
     	switch (keyCode) {
     	case KeyEvent.KEYCODE_BACK:
     	   // Back opens the list screen instead of a finished earlier page.
-    	   Intent anasayfa_intent = new Intent(a_9.this , listview.class);
-    	   startActivity(anasayfa_intent);
+    	   Intent liste_intent = new Intent(a_9.this , listview.class);
+    	   startActivity(liste_intent);
     	   finish();
     	    break;
     	}
